@@ -2,7 +2,7 @@ package com.britezo.ijkplayer.listener;
 
 /**
  * <p/>
- *  * 显示/隐藏控制面板切换
+ * 显示/隐藏控制面板切换
  */
 public interface OnControlPanelVisibilityChangeListener  {
     /**
